@@ -55,16 +55,16 @@ public final class ChatMessage implements Serializable {
      * Compares this ChatMessage object to the ChatMessage object passed as an 
      * argument.
      *
-     * @param arg0 - The ChatMessage object to compare this ChatMessage object to
+     * @param obj  - The ChatMessage object to compare this ChatMessage object to
      * @return     - true, if the message and sender properties of the specified 
      *               ChatMessage equal the message and sender property of this 
      *               ChatMessage object; otherwise false
      */
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object obj) {
         // instanceof also rejects a null argument, so this returns false for it.
-        if(!(arg0 instanceof ChatMessage)) return false;
-        ChatMessage cm=(ChatMessage)arg0;
+        if(!(obj instanceof ChatMessage)) return false;
+        ChatMessage cm=(ChatMessage)obj;
         // An argument whose message or sender is null never equals this one.
         if(cm.getMessage()==null || !cm.getMessage().equals(getMessage())) return false;
         if(cm.getSender()==null || !cm.getSender().equals(getSender())) return false;

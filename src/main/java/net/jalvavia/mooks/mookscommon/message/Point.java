@@ -49,14 +49,14 @@ public final class Point implements Serializable {
     /**
      * Compares this Point object to the object passed as an argument.
      *
-     * @param arg0 - The object to compare this Point object to
-     * @return     - true, if arg0 is a Point with the same x and y properties;
+     * @param obj  - The object to compare this Point object to
+     * @return     - true, if obj is a Point with the same x and y properties;
      *               otherwise false
      */
     @Override
-    public boolean equals(Object arg0) {
-        if(!(arg0 instanceof Point)) return false;
-        Point p=(Point)arg0;
+    public boolean equals(Object obj) {
+        if(!(obj instanceof Point)) return false;
+        Point p=(Point)obj;
         return p.x == x && p.y == y;
     }
 }
